@@ -25,11 +25,8 @@ public class WorldLoadMixin {
 	 */
 	@Inject(method = "method_72901", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_11653$class_11657;<init>(Lnet/minecraft/class_746;Lnet/minecraft/class_638;Lnet/minecraft/class_761;J)V"), cancellable = true)
 	private void onWorldStartLoading(class_746 player, class_638 world, class_761 renderer, CallbackInfo info) {
-		class_1269 result = WorldLoadCallback.EVENT.invoker().handle(player);
-
-		// Listeners can stop the world from loading
-		if (result == class_1269.field_5814){
-			// Only field_5814 cancels; every other result lets loading continue.
+		// Listeners can stop the world from loading; only field_5814 cancels
+		if (WorldLoadCallback.EVENT.invoker().handle(player) == class_1269.field_5814){
 			info.cancel();
 		}
 	}
